@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Vector.
+// Bukkit API stand-in.
 package org.bukkit.util;
 
 import java.util.Locale;

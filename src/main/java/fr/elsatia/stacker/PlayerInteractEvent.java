@@ -24,7 +24,10 @@ public class PlayerInteractEvent implements Listener{
 	public void onStack(PlayerInteractEntityEvent e)
 	{
 		
-		if(e.getRightClicked() == null)
+		Entity bottom = e.getPlayer();
+		while(bottom.getVehicle() != null)
+			bottom = bottom.getVehicle();
+		if(e.getRightClicked() == null || e.getRightClicked() == bottom)
 		{
 			return;
 		}
@@ -35,7 +38,7 @@ public class PlayerInteractEvent implements Listener{
 		else
 		{
 			
-			// find the bottom vehicle; don't stack an entity already riding this player
+			// find the bottom vehicle; don't stack an entity already in this player's tower
 			Entity lastvehicle = e.getRightClicked().getVehicle();
 			Entity vehicle = e.getRightClicked().getVehicle();
 			while(vehicle != null)
@@ -44,7 +47,7 @@ public class PlayerInteractEvent implements Listener{
 				vehicle=lastvehicle.getVehicle();
 			}
 			// An entity riding a different bottom vehicle is still passed to stack().
-			if(lastvehicle != e.getPlayer())
+			if(lastvehicle != bottom)
 			{
 				MineplexStacker.stack(e.getPlayer(), e.getRightClicked());
 			}

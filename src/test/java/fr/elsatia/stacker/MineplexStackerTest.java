@@ -25,8 +25,9 @@ public class MineplexStackerTest {
 	{
 		run("");
 		Files.write(CONFIG, "messages: {stack: '&s %stacked%', stacked: '%stacker%', threw: ''}\npermissions: {antistack: x, canstack: s}".getBytes());
-		assertEquals("a> §s pig\na> §s b\nb> a\n", run("player a 0 0 s\nplayer b 0 0\nplayer c 0 0 x\n"
-			+ "interact b cow\ninteract a pig\ninteract a b\ninteract a c\ninteract a pig"));
+		assertEquals("a> §s pig\na> §s b\nb> a\nd> §s a\n", run("player a 0 0 s\nplayer b 0 0\nplayer c 0 0 x\n"
+			+ "interact b cow\ninteract a pig\ninteract a b\ninteract a c\ninteract a pig\n"
+			+ "player d 0 0 s\ninteract d a\ninteract a b\ninteract a d"));
 	}
 
 	@Test
